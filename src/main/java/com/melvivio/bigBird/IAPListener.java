@@ -26,8 +26,7 @@ public class IAPListener implements OnPurchaseListener {
 	public void onInitFinish(int code) {
 		Log.d(TAG, "Init finish, status code = " + code);
 
-		String result = "";
-		iapHandler.obtainMessage(10000, result).sendToTarget();
+		iapHandler.obtainMessage(10000, "").sendToTarget();
 	}
 
 	@Override
